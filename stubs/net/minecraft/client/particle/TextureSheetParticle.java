@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+	}
+}
